@@ -1,0 +1,14 @@
+// Minecraft 1.12.2 stand-in
+package net.minecraft.creativetab;
+
+public abstract class CreativeTabs {
+
+	public CreativeTabs(String label) {
+	}
+
+	public abstract net.minecraft.item.ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

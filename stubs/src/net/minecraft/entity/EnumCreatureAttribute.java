@@ -1,0 +1,6 @@
+// Minecraft 1.12.2 stand-in
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED, UNDEAD
+}

@@ -1,0 +1,11 @@
+// Minecraft 1.12.2 stand-in
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+
+	public double baseValue;
+
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+}
