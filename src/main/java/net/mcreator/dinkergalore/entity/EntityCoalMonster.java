@@ -112,7 +112,7 @@ public class EntityCoalMonster extends ElementsDinkerGalore.ModElement {
 			this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.0, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.0, false));
 			this.field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.EntityAIBreakDoor(this));
 		}
 
