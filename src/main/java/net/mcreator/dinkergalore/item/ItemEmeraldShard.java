@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 @ElementsDinkerGalore.ModElement.Tag
 public class ItemEmeraldShard extends ElementsDinkerGalore.ModElement {
 
-	public static Item block;
+	public static Item item;
 
 	public ItemEmeraldShard(ElementsDinkerGalore instance) {
 		super(instance, 4);
@@ -15,6 +15,6 @@ public class ItemEmeraldShard extends ElementsDinkerGalore.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().setRegistryName("emeraldshard").func_77637_a(TabDinkerGalore.tab));
+		elements.items.add(() -> item = new Item().setRegistryName("emeraldshard").func_77637_a(TabDinkerGalore.tab));
 	}
 }

@@ -60,7 +60,7 @@ public class ProcedureEmeraldConducterOnBlockRightClicked extends ElementsDinker
 			// Only players get a shard and lose an item. Another living entity holding a matching
 			// item still triggers the sound and particles.
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemEmeraldShard.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemEmeraldShard.item, (int) (1));
 				// The count is already 1 from the constructor.
 				_setstack.func_190920_e(1);
 				// If the inventory has no room, the shard is dropped at the player instead.
@@ -82,7 +82,7 @@ public class ProcedureEmeraldConducterOnBlockRightClicked extends ElementsDinker
 		// Same steps as the first branch, for a different held item.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemEmeraldShard.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemEmeraldShard.item, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 			}
@@ -95,7 +95,7 @@ public class ProcedureEmeraldConducterOnBlockRightClicked extends ElementsDinker
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151128_bU, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemEmeraldShard.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemEmeraldShard.item, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 			}
@@ -108,7 +108,7 @@ public class ProcedureEmeraldConducterOnBlockRightClicked extends ElementsDinker
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemEmeraldShard.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemEmeraldShard.item, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 			}
@@ -121,7 +121,7 @@ public class ProcedureEmeraldConducterOnBlockRightClicked extends ElementsDinker
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemEmeraldShard.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemEmeraldShard.item, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 			}
