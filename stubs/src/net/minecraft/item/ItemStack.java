@@ -24,10 +24,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + item;

@@ -56,21 +56,18 @@ public class ProcedureEmeraldConducterOnBlockRightClicked extends ElementsDinker
 		// item is compared, not count or metadata. A non-living entity counts as holding the empty
 		// stack, which matches none. Each branch tests a different item and the shard is none of
 		// them, so at most one branch fires per call.
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151042_j) {
 			// Only players get a shard and lose an item. Another living entity holding a matching
 			// item still triggers the sound and particles.
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemEmeraldShard.item, (int) (1));
-				// The count is already 1 from the constructor.
-				_setstack.func_190920_e(1);
 				// If the inventory has no room, the shard is dropped at the player instead.
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmeraldShard.item, 1));
 			}
 			// Removes at most one matching item from anywhere in the inventory. The -1 and null
 			// arguments place no limit on metadata or NBT. The shard is given first, so it is not
 			// what gets removed.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151042_j, -1, 1, null);
 			// No player is excluded, so the clicking player hears the sound too.
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.hit")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -80,53 +77,45 @@ public class ProcedureEmeraldConducterOnBlockRightClicked extends ElementsDinker
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SLIME, x, y, z, (int) 20, 1.0, 1.0, 1.0, 1.0, new int[0]);
 		}
 		// Same steps as the first branch, for a different held item.
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151043_k) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemEmeraldShard.item, (int) (1));
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmeraldShard.item, 1));
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151043_k, -1, 1, null);
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.hit")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SLIME, x, y, z, (int) 20, 1.0, 1.0, 1.0, 1.0, new int[0]);
 		}
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151128_bU, (int) (1)).func_77973_b()) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151128_bU) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemEmeraldShard.item, (int) (1));
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmeraldShard.item, 1));
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151128_bU, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151128_bU, -1, 1, null);
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.hit")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SLIME, x, y, z, (int) 20, 1.0, 1.0, 1.0, 1.0, new int[0]);
 		}
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b()) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151137_ax) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemEmeraldShard.item, (int) (1));
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmeraldShard.item, 1));
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151137_ax, -1, 1, null);
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.hit")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SLIME, x, y, z, (int) 20, 1.0, 1.0, 1.0, 1.0, new int[0]);
 		}
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b()) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151045_i) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemEmeraldShard.item, (int) (1));
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmeraldShard.item, 1));
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151045_i, -1, 1, null);
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.hit")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer)
