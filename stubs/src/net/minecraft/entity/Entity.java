@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 public class Entity {
 
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public boolean field_70178_ae;
 
 	public Entity(net.minecraft.world.World world) {

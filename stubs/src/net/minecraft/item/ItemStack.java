@@ -12,10 +12,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack(Item item, int count, int meta) {
-		this(item, count);
-	}
-
 	public ItemStack(net.minecraft.block.Block block, int count) {
 		this(block.item, count);
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.dinkergalore.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.dinkergalore.ElementsDinkerGalore;
 import net.mcreator.dinkergalore.procedure.ProcedureCoalMonsterPlayerCollidesWithThisEntity;
@@ -17,7 +16,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -26,7 +24,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -53,7 +50,7 @@ public class EntityCoalMonster extends ElementsDinkerGalore.ModElement {
 	public void initElements() {
 		// The entity is tracked within 32 blocks, updated every 3 ticks, with velocity sent. The
 		// egg colours are ARGB ints.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("dinkergalore", "coalmonster"), ENTITYID).name("coalmonster").tracker(32, 3, true)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("dinkergalore", "coalmonster"), ENTITYID).name("coalmonster").tracker(32, 3, true)
 				.egg(-13028043, -16777216).build());
 	}
 
@@ -123,7 +120,7 @@ public class EntityCoalMonster extends ElementsDinkerGalore.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151044_h, (int) (1), 0).func_77973_b();
+			return Items.field_151044_h;
 		}
 
 		@Override
@@ -158,9 +155,6 @@ public class EntityCoalMonster extends ElementsDinkerGalore.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// Only "entity" is passed, which is the one key the procedure requires.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
