@@ -26,7 +26,7 @@ public class TabDinkerGalore extends ElementsDinkerGalore.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads BlockEmeraldConducter.block when the tab is first drawn, so that
 				// block must be registered by then.
-				return new ItemStack(BlockEmeraldConducter.block, (int) (1));
+				return new ItemStack(BlockEmeraldConducter.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

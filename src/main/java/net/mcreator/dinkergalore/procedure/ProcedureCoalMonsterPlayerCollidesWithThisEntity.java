@@ -26,8 +26,8 @@ public class ProcedureCoalMonsterPlayerCollidesWithThisEntity extends ElementsDi
 		// 45 ticks is 2.25 s at 20 ticks/s. Amplifier 1 is level II. The effect is not ambient and
 		// shows no particles.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 45, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 45, 1, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 45, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 45, 1, false, false));
 	}
 }
